@@ -1,0 +1,3 @@
+// IDE platform stand-in
+package com.intellij.openapi.project;
+public interface Project {}

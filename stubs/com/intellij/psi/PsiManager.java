@@ -1,0 +1,3 @@
+// IDE platform stand-in
+package com.intellij.psi;
+public class PsiManager {}

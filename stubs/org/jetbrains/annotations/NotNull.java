@@ -1,0 +1,3 @@
+// IDE platform stand-in
+package org.jetbrains.annotations;
+public @interface NotNull {}
