@@ -43,8 +43,6 @@ public class EppSyntaxHighlighter extends PuppetHighlighter {
     final TextAttributesKey attrs = ourMap.get(type);
 
     // An entry in the map takes precedence over the inherited highlighting.
-    final TextAttributesKey[] keys = (attrs == null ? super.getTokenHighlights(type) : pack(attrs));
-
-    return keys;
+    return attrs == null ? super.getTokenHighlights(type) : pack(attrs);
   }
 }
