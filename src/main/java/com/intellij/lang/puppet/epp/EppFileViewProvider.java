@@ -61,12 +61,11 @@ public class EppFileViewProvider extends MultiplePsiFilesPerDocumentFileViewProv
 
   @Nullable
   private static FileType getTemplateFileType(@Nullable final VirtualFile virtualFile) {
-    final FileTypeManager fileTypeManager = FileTypeManager.getInstance();
     if (virtualFile == null) return null;
     final List<String> nameChunks = StringUtil.split(virtualFile.getName(), ".");
     // Names with fewer than three parts, such as "init.epp", have no inner extension.
     if (nameChunks.size() < 3) return FileTypes.PLAIN_TEXT;
-    final FileType fileType = fileTypeManager.getFileTypeByExtension(nameChunks.get(nameChunks.size() - 2));
+    final FileType fileType = FileTypeManager.getInstance().getFileTypeByExtension(nameChunks.get(nameChunks.size() - 2));
     // Unrecognised inner extensions fall back to plain text.
     return fileType == UnknownFileType.INSTANCE ? FileTypes.PLAIN_TEXT : fileType;
   }
